@@ -62,10 +62,12 @@ public class XiangWenChannelTest implements IBaseModelListener<List<BaseViewMode
         XiangWenChannelHomeCgiModel model = new XiangWenChannelHomeCgiModel();
         model.register(this);
         server.enqueue(answer(CGI));
+        server.enqueue(answer("{'data':{'lunbotu':{},'toutiao':{}}}"));
         server.enqueue(new MockResponse().setResponseCode(500));
         model.load();
         model.load();
-        assertEquals("Banner NewsMenus GoToComplaint XiangWenTouTiao XiangWenVideo HTTP 500 Server Error", rows);
+        model.load();
+        assertEquals("Banner NewsMenus GoToComplaint XiangWenTouTiao XiangWenVideo GoToComplaint XiangWenTouTiao HTTP 500 Server Error", rows);
     }
 
     @Test
