@@ -56,15 +56,14 @@ public class XiangWenChannelHomeCgiModel extends MvvmBaseModel<XiangwenChannelCg
         viewModels.addAll(BannerModel.createBannerViewModels(lunbotu.value,lunbotu.id,false));
         // 顶部 Menu 列表
         NewsMenu.saveNewsMenu(cgiZongheHomeBean.data.menu,channelId);
-        viewModels.addAll(NewsListConverterUtil.convertNewsMenus((ArrayList) NewsMenu.getNewsMenuList(channelId)));
+        viewModels.addAll(NewsListConverterUtil.convertNewsMenus(NewsMenu.getNewsMenuList(channelId)));
         // 投诉入口
         viewModels.add(new GoToComplaintViewModel());
         // 头条列表
         XiangwenChannelCgiHomeBean.Item toutiao = cgiZongheHomeBean.data.toutiao;
         // The headline group is always added, even when toutiao.value is empty. Only toutiao
         // itself must be non-null.
-        BaseViewModel touTiaoViewModel = buildToutiaoViewModel(toutiao);
-        viewModels.add(touTiaoViewModel);
+        viewModels.add(buildToutiaoViewModel(toutiao));
         // 视频组
         XiangwenChannelCgiHomeBean.Item shipin = cgiZongheHomeBean.data.shipin;
         // Unlike the headline group, the video group is optional and is skipped when null.
