@@ -47,31 +47,31 @@ public class XiangWenChannelHomeCgiModel extends MvvmBaseModel<XiangwenChannelCg
     }
 
     @Override
-    public void onSuccess(XiangwenChannelCgiHomeBean cgiZongheHomeBean, boolean fromCache) {
+    public void onSuccess(XiangwenChannelCgiHomeBean homeBean, boolean fromCache) {
         ArrayList<BaseViewModel> viewModels = new ArrayList<>();
 
         // 添加 轮播页
-        XiangwenChannelCgiHomeBean.Item lunbotu = cgiZongheHomeBean.data.lunbotu;
+        XiangwenChannelCgiHomeBean.Item lunbotu = homeBean.data.lunbotu;
         // The response must carry data and lunbotu. Neither is checked before use.
         viewModels.addAll(BannerModel.createBannerViewModels(lunbotu.value,lunbotu.id,false));
         // 顶部 Menu 列表
-        NewsMenu.saveNewsMenu(cgiZongheHomeBean.data.menu,channelId);
+        NewsMenu.saveNewsMenu(homeBean.data.menu,channelId);
         viewModels.addAll(NewsListConverterUtil.convertNewsMenus(NewsMenu.getNewsMenuList(channelId)));
         // 投诉入口
         viewModels.add(new GoToComplaintViewModel());
         // 头条列表
-        XiangwenChannelCgiHomeBean.Item toutiao = cgiZongheHomeBean.data.toutiao;
+        XiangwenChannelCgiHomeBean.Item toutiao = homeBean.data.toutiao;
         // The headline group is always added, even when toutiao.value is empty. Only toutiao
         // itself must be non-null.
         viewModels.add(buildToutiaoViewModel(toutiao));
         // 视频组
-        XiangwenChannelCgiHomeBean.Item shipin = cgiZongheHomeBean.data.shipin;
+        XiangwenChannelCgiHomeBean.Item shipin = homeBean.data.shipin;
         // Unlike the headline group, the video group is optional and is skipped when null.
-        BaseViewModel videoViewMode = buildVideoViewModel(shipin);
-        if(videoViewMode != null){
-            viewModels.add(videoViewMode);
+        BaseViewModel videoViewModel = buildVideoViewModel(shipin);
+        if(videoViewModel != null){
+            viewModels.add(videoViewModel);
         }
-        notifyResultToListeners(cgiZongheHomeBean, viewModels, fromCache);
+        notifyResultToListeners(homeBean, viewModels, fromCache);
     }
 
     @Override
@@ -119,17 +119,17 @@ public class XiangWenChannelHomeCgiModel extends MvvmBaseModel<XiangwenChannelCg
      */
     private BaseViewModel buildVideoViewModel(XiangwenChannelCgiHomeBean.Item shipin) {
         if(shipin != null && shipin.value != null){
-            XiangWenVideoViewModel newsListVideoCollectionItemViewModel = new XiangWenVideoViewModel();
-            newsListVideoCollectionItemViewModel.title = shipin.id;
+            XiangWenVideoViewModel videoViewModel = new XiangWenVideoViewModel();
+            videoViewModel.title = shipin.id;
             if(shipin.value.size() > 0){
-                newsListVideoCollectionItemViewModel.leftNews
+                videoViewModel.leftNews
                         = News_list.parseNewsItem(new News_list(),shipin.value.get(0), channelId,false);
             }
             if(shipin.value.size() > 1){
-                newsListVideoCollectionItemViewModel.rightNews
+                videoViewModel.rightNews
                         = News_list.parseNewsItem(new News_list(),shipin.value.get(1), channelId,false);
             }
-            return newsListVideoCollectionItemViewModel;
+            return videoViewModel;
         }else {
             return null;
         }

@@ -37,15 +37,15 @@ public class XiangWenChannelHomeTsModel extends MvvmBaseModel<XiangWenChannelInd
     }
 
     @Override
-    public void onSuccess(XiangWenChannelIndexBean cgiZongheHomeBean, boolean fromCache) {
+    public void onSuccess(XiangWenChannelIndexBean indexBean, boolean fromCache) {
         ArrayList<BaseViewModel> viewModels = new ArrayList<>();
         // 回复列表
-        List<Complaint> replyList = cgiZongheHomeBean.data.replyList;
+        List<Complaint> replyList = indexBean.data.replyList;
         // The reply block is added only when replyList has items. Its cards keep the list order.
         if (replyList != null && replyList.size() > 0) {
             XiangwenReplyItemViewModel itemViewModel = new XiangwenReplyItemViewModel();
-            itemViewModel.title = cgiZongheHomeBean.data.replyTitle;
-            for (Complaint complaint : cgiZongheHomeBean.data.replyList
+            itemViewModel.title = indexBean.data.replyTitle;
+            for (Complaint complaint : indexBean.data.replyList
             ) {
                 XiangwenReplyCardItemViewModel tempViewModel = new XiangwenReplyCardItemViewModel();
                 // The tag name is followed by a space, but the badge span covers only the name.
@@ -72,11 +72,11 @@ public class XiangWenChannelHomeTsModel extends MvvmBaseModel<XiangWenChannelInd
         // be non-null.
         viewModels.add(new XiangwenTitleLabelViewModel());
 
-        for (Complaint complaintsBean : cgiZongheHomeBean.data.complaintList
+        for (Complaint complaintsBean : indexBean.data.complaintList
         ) {
             viewModels.add(CommonViewModelConvertUtils.convertComplaint(complaintsBean, false));
         }
-        notifyResultToListeners(cgiZongheHomeBean, viewModels, fromCache);
+        notifyResultToListeners(indexBean, viewModels, fromCache);
     }
 
     @Override
